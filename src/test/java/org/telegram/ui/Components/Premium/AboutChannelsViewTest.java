@@ -1,7 +1,6 @@
 package org.telegram.ui.Components.Premium;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 
 import android.app.Activity;
