@@ -25,14 +25,15 @@ public class CardInfo {
     public String getProvider(){
         String provider = null;
         if (!StripeTextUtils.isBlank(number)) {
-            // Branches are tested in order and the first match wins, so a number that fits
-            // prefixes in more than one group gets the earlier group's key. Prefixes are compared
+            // Branches are tested in order and the first match wins, except that a Rysgal prefix
+            // (9934111, inside 993411) is kept out of the first branch. Prefixes are compared
             // as plain leading characters, so separators among the first digits stop a match.
-            if (StripeTextUtils.hasAnyPrefix(number, PREFIXES_TURKMANBASHY_BANK) ||
+            if ((StripeTextUtils.hasAnyPrefix(number, PREFIXES_TURKMANBASHY_BANK) ||
                     StripeTextUtils.hasAnyPrefix(number, PREFIXES_DAYHAN_BANK) ||
                     StripeTextUtils.hasAnyPrefix(number, PREFIXES_TURKMENISTAN_BANK) ||
                     StripeTextUtils.hasAnyPrefix(number, PREFIXES_HALK_BANK) ||
-                    StripeTextUtils.hasAnyPrefix(number, PREFIXES_TURKMEN_TURK_BANK)) {
+                    StripeTextUtils.hasAnyPrefix(number, PREFIXES_TURKMEN_TURK_BANK)) &&
+                    !StripeTextUtils.hasAnyPrefix(number, PREFIXES_RYSGAL_BANK)) {
                 // All five lists in the condition above share this one key.
                 provider = "altyn_asyr";
             } else if (StripeTextUtils.hasAnyPrefix(number, PREFIXES_SENAGAT_BANK)) {
@@ -167,7 +168,7 @@ public class CardInfo {
 
     /**
      * Matched together with the other lists in the first branch of getProvider, so all give
-     * "altyn_asyr".
+     * "altyn_asyr", save Rysgal's 9934111 inside 993411.
      */
     public final static String[] PREFIXES_TURKMEN_TURK_BANK = {
             "993409",

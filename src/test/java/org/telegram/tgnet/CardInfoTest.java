@@ -22,8 +22,9 @@ public class CardInfoTest {
     }
 
     @Test
-    public void earlierGroupWinsWherePrefixesOverlap() {
-        assertEquals("altyn_asyr", provider("9934111234567890"));
+    public void longerRysgalPrefixWinsInsideAnEarlierGroup() {
+        assertEquals("rysgal", provider("9934111234567890"));
+        assertEquals("altyn_asyr", provider("9934112234567890"));
     }
 
     @Test
